@@ -5,11 +5,13 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Shows a puzzle's four digits, an easy one at the start, and a new one of each kind on its button.
+ * Shows a puzzle's four digits, an easy one at the start, and a new one of each kind on its button:
+ * Level shows levels 0, 1, 2, ... in turn.
  */
 public class MainActivity extends Activity {
 
     private final Puzzle puzzle = new Puzzle();
+    private int level;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -18,6 +20,7 @@ public class MainActivity extends Activity {
         show(puzzle.getEasy());
         findViewById(R.id.easy).setOnClickListener(v -> show(puzzle.getEasy()));
         findViewById(R.id.medium).setOnClickListener(v -> show(puzzle.getMedium()));
+        findViewById(R.id.level).setOnClickListener(v -> show(puzzle.getPuzzleLevel(level++)));
     }
 
     private void show(Integer[] n){

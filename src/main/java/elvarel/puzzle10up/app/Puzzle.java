@@ -266,7 +266,7 @@ public class Puzzle {
      * Unlike getEasy and getMedium, this returns the set in its fixed order, unshuffled. Levels 10
      * to 23 give the same digits as medium cases 10 to 23.
      */
-    private Integer[] getPuzzleLevel(int level){
+    public Integer[] getPuzzleLevel(int level){
 
         Integer[] n;
 

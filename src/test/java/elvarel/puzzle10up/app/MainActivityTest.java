@@ -1,5 +1,6 @@
 package elvarel.puzzle10up.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
@@ -34,5 +35,13 @@ public class MainActivityTest {
             activity.findViewById(button).performClick();
             assertTrue(shown(), shown().matches(FOUR_DIGITS));
         }
+    }
+
+    @Test
+    public void levelPressesShowLevelsInTurnInTheirFixedOrder(){
+        activity.findViewById(R.id.level).performClick();
+        assertEquals("2 0 4 8", shown());
+        activity.findViewById(R.id.level).performClick();
+        assertEquals("9 0 0 1", shown());
     }
 }

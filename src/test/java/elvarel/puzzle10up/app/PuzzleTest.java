@@ -1,5 +1,6 @@
 package elvarel.puzzle10up.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.util.Arrays;
@@ -21,5 +22,12 @@ public class PuzzleTest {
             assertNotEquals(Arrays.asList(FALLBACK_SORTED), Arrays.asList(sorted(puzzle.getEasy())));
             assertNotEquals(Arrays.asList(FALLBACK_SORTED), Arrays.asList(sorted(puzzle.getMedium())));
         }
+    }
+
+    @Test
+    public void levelsOutsideZeroToTwentyThreeGiveTheFallback(){
+        Puzzle puzzle = new Puzzle();
+        assertArrayEquals(new Integer[]{2, 0, 4, 8}, puzzle.getPuzzleLevel(24));
+        assertArrayEquals(new Integer[]{2, 0, 4, 8}, puzzle.getPuzzleLevel(-1));
     }
 }
