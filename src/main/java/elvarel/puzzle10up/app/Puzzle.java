@@ -17,12 +17,10 @@ public class Puzzle {
         Integer[] n;
 
        Random random = new Random();
-       int min = 0;
        final int MAX = 22;
 
-       // nextInt(MAX) yields 0 to 21, matching cases 0 to 21 exactly. min adds nothing while it is
-       // 0.
-       int puzzleNumber = random.nextInt(MAX) + min;
+       // nextInt(MAX) yields 0 to 21, matching cases 0 to 21 exactly.
+       int puzzleNumber = random.nextInt(MAX);
 
         n = easyPuzzleList(puzzleNumber);
 
@@ -138,12 +136,11 @@ public class Puzzle {
         Integer[] n;
 
         Random random = new Random();
-        int min = 0;
         final int MAX = 24;
 
         // Draws 0 to 23. MAX must stay equal to the number of cases, or the extra draws silently
         // yield the default {2,0,4,8}.
-        int puzzleNumber = random.nextInt(MAX) + min;
+        int puzzleNumber = random.nextInt(MAX);
 
         n = mediumPuzzleList(puzzleNumber);
 
